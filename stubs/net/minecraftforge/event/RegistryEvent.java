@@ -1,0 +1,15 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
+		private final IForgeRegistry<T> registry = new IForgeRegistry<>();
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
