@@ -34,9 +34,6 @@ public class SnowItem extends Item {
 		// Returning FAIL here skips both the portal and the stack call below.
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		blockpos.func_177958_n();
-		blockpos.func_177956_o();
-		blockpos.func_177952_p();
 
 		if (world.func_175623_d(blockpos))
 			SnowDimension.portal.portalSpawn(world, blockpos);
